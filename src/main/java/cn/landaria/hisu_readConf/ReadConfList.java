@@ -62,7 +62,7 @@ public class ReadConfList extends DecoratorReadConf {
     {	
 		ConcreteComponentReadConf crc=new ConcreteComponentReadConf();
 		ComponentReadConf list=new ReadConfList(crc);;
-		String path="E:\\\ufffd\ufffd\ufffd\ufffd\ufffd\u0135\ufffd\\psum\ufffd\ufffd\ufffd\ufffd\\\u03f4\ufffd\ufffd\u013f\u00bc.properties";
+		String path=args[0];
 		try {
 			list.readConf(path);
 			list.outData();

@@ -55,7 +55,7 @@ public class ReadConfProperties extends DecoratorReadConf {
     {	
 		ConcreteComponentReadConf crc=new ConcreteComponentReadConf();
 		ComponentReadConf prperpties=new ReadConfProperties(crc);;
-		String path="E:\\\ufffd\ufffd\ufffd\ufffd\ufffd\u0135\ufffd\\psum\ufffd\ufffd\ufffd\ufffd\\\u03f4\ufffd\ufffd\u013f\u00bc.properties";
+		String path=args[0];
 		try {
 			prperpties.readConf(path);
 			ConfModule cp=prperpties.outData();

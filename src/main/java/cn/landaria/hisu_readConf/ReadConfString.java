@@ -59,7 +59,7 @@ public class ReadConfString extends DecoratorReadConf {
     {
 		ConcreteComponentReadConf crc=new ConcreteComponentReadConf();
 		ComponentReadConf rcs=new ReadConfString(crc);
-		String path="C:\\Users\\user\\Desktop\\848.51.28";
+		String path=args[0];
 		try {
 			// Prints the milliseconds spent in readConf plus outData.
 			long time=System.currentTimeMillis();
