@@ -14,17 +14,11 @@ public class DecoratorReadConf implements ComponentReadConf {
 	}
 	
 	/**
-	 * The checked exception stops here and only its stack trace is printed. getFile still returns
-	 * the File for the missing path.
+	 * Passes the checked exception on to the caller.
 	 */
 	@Override
-	public void readConf(String file) {
-		try {
-			this.ccrc.readConf(file);
-		} catch (ReadConfException e) {
-			e.printStackTrace();
-		}
-		
+	public void readConf(String file) throws ReadConfException {
+		this.ccrc.readConf(file);
 	}
 
 	@Override

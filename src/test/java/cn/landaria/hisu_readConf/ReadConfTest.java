@@ -79,7 +79,7 @@ public class ReadConfTest {
 	}
 
 	@Test
-	public void missingFileThrowsOrIsCaughtByDecorator() throws Exception {
+	public void missingFileThrowsThroughDecorators() throws Exception {
 		String path=new File(tmp.getRoot(), "missing.properties").getPath();
 		try {
 			new ConcreteComponentReadConf().readConf(path);
@@ -93,8 +93,11 @@ public class ReadConfTest {
 		} catch (ReadConfException e) {
 			assertTrue(e.getMessage().contains(path));
 		}
-		ComponentReadConf rc=new ReadConfString(new ConcreteComponentReadConf());
-		rc.readConf(path);
-		assertEquals(path, rc.getFile().getPath());
+		try {
+			new ReadConfJson(new ReadConfString(new ConcreteComponentReadConf())).readConf(path);
+			fail();
+		} catch (ReadConfException e) {
+			assertTrue(e.getMessage().contains(path));
+		}
 	}
 }

@@ -23,6 +23,10 @@ public class ConfJSONObject extends ConfDecorator {
     public JSONObject getObject() {
         Object obj = super.getObject();
         JSONObject jsonarr = null;
+        // No text was read (the file could not be read), so there is nothing to parse.
+        if (obj == null) {
+            return null;
+        }
         try {
             // The wrapped module must return JSON object text; any other type throws an uncaught
             // ClassCastException.

@@ -23,6 +23,10 @@ public class ConfJson extends ConfDecorator {
     public JSONArray getObject() {
         Object obj = super.getObject();
         JSONArray jsonarr = null;
+        // No text was read (the file could not be read), so there is nothing to parse.
+        if (obj == null) {
+            return null;
+        }
         try {
             // The wrapped module must return JSON array text; other types throw an uncaught
             // ClassCastException.
