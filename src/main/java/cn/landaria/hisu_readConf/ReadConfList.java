@@ -61,7 +61,7 @@ public class ReadConfList extends DecoratorReadConf {
 	public static void main( String[] args )
     {	
 		ConcreteComponentReadConf crc=new ConcreteComponentReadConf();
-		ComponentReadConf list=new ReadConfList(crc);;
+		ComponentReadConf list=new ReadConfList(crc);
 		String path=args[0];
 		try {
 			list.readConf(path);

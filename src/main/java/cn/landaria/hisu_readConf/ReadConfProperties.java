@@ -54,7 +54,7 @@ public class ReadConfProperties extends DecoratorReadConf {
 	public static void main( String[] args )
     {	
 		ConcreteComponentReadConf crc=new ConcreteComponentReadConf();
-		ComponentReadConf prperpties=new ReadConfProperties(crc);;
+		ComponentReadConf prperpties=new ReadConfProperties(crc);
 		String path=args[0];
 		try {
 			prperpties.readConf(path);
