@@ -54,11 +54,11 @@ public class ReadConfProperties extends DecoratorReadConf {
 	public static void main( String[] args )
     {	
 		ConcreteComponentReadConf crc=new ConcreteComponentReadConf();
-		ComponentReadConf prperpties=new ReadConfProperties(crc);
+		ComponentReadConf properties=new ReadConfProperties(crc);
 		String path=args[0];
 		try {
-			prperpties.readConf(path);
-			ConfModule cp=prperpties.outData();
+			properties.readConf(path);
+			ConfModule cp=properties.outData();
 			System.out.println(cp.getObject());
 			
 		} catch (ReadConfException e) {
