@@ -22,7 +22,7 @@ public class ConfJSONObject extends ConfDecorator {
     @Override
     public JSONObject getObject() {
         Object obj = super.getObject();
-        JSONObject jsonarr = null;
+        JSONObject jsonObject = null;
         // No text was read (the file could not be read), so there is nothing to parse.
         if (obj == null) {
             return null;
@@ -30,13 +30,13 @@ public class ConfJSONObject extends ConfDecorator {
         try {
             // The wrapped module must return JSON object text; any other type throws an uncaught
             // ClassCastException.
-            jsonarr = new JSONObject(
+            jsonObject = new JSONObject(
                     (String) obj);
         } catch (JSONException e) {
             // A parse failure is only logged, so callers get null and must check.
             logger.error("转化json对象失败！");
             e.printStackTrace();
         }
-        return jsonarr;
+        return jsonObject;
     }
 }
