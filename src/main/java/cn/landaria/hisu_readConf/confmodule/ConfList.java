@@ -16,8 +16,7 @@ public class ConfList extends ConfDecorator {
      */
     @Override
     public List getObject() {
-        Object obj = super.getObject();
         // Unchecked cast: a non-List value throws ClassCastException; null passes through.
-        return (List) obj;
+        return (List) super.getObject();
     }
 }

@@ -16,8 +16,7 @@ public class ConfMap extends ConfDecorator {
      */
     @Override
     public Map getObject() {
-        Object obj = super.getObject();
         // Unchecked cast: a non-Map value throws ClassCastException; null passes through.
-        return (Map) obj;
+        return (Map) super.getObject();
     }
 }

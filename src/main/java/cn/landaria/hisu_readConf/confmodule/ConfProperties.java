@@ -16,8 +16,7 @@ public class ConfProperties extends ConfDecorator {
      */
     @Override
     public Properties getObject() {
-        Object obj = super.getObject();
         // A value that is not Properties throws ClassCastException; null passes through unchanged.
-        return (Properties) obj;
+        return (Properties) super.getObject();
     }
 }

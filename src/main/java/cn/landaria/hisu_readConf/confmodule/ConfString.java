@@ -14,9 +14,8 @@ public class ConfString extends ConfDecorator {
      */
     @Override
     public String getObject() {
-        Object obj = super.getObject();
         // A non-String value throws ClassCastException; null passes through unchanged.
-        return (String) obj;
+        return (String) super.getObject();
     }
 
 }

@@ -15,9 +15,8 @@ public class ConfXML extends ConfDecorator {
      */
     @Override
     public Document getObject() {
-        Object obj = super.getObject();
         // The wrapped module must yield a dom4j Document, else ClassCastException; null passes
         // through.
-        return (Document) obj;
+        return (Document) super.getObject();
     }
 }
